@@ -22,9 +22,9 @@ public class DemoTest
       }
       assertEquals(String.format("The int type stores the value 5%n"
             + "The reference variable stores the value 5%n"
-            + "%nIn doubleIt, number stores the value 10%n"
+            + "\nIn doubleIt, number stores the value 10%n"
             + "In doubleIt, the object stores the value 10%n"
-            + "%nNow, the int type stores the value 5%n"
+            + "\nNow, the int type stores the value 5%n"
             + "Now, the reference variable stores the value 10%n"), out.toString());
    }
 }
